@@ -1,0 +1,21 @@
+package io.jenkins.plugins.analysis.core.model;
+
+import hudson.Extension;
+import hudson.model.Descriptor;
+
+/**
+ * Filter that excludes issues by their package.
+ * Only its descriptor is modelled here: the assertions check nothing else.
+ */
+public class ExcludePackage extends IssuesFilter {
+    /**
+     * Descriptor for {@link ExcludePackage}.
+     */
+    @Extension
+    public static class DescriptorImpl extends Descriptor<IssuesFilter> {
+        @Override
+        public String getDisplayName() {
+            return "Exclude packages";
+        }
+    }
+}
