@@ -106,7 +106,7 @@ public class AnalysisResult {
     /**
      * Returns whether the quality gate of this result was successful.
      *
-     * @return {@code true} if the quality gate passed
+     * @return {@code true} if the quality gate passed without a warning
      */
     public boolean isSuccessful() {
         return qualityGateStatus.isSuccessful();

@@ -14,7 +14,7 @@ public enum QualityGateStatus {
     /**
      * Returns whether the quality gate was successful.
      *
-     * @return {@code true} if the quality gate passed, {@code false} otherwise
+     * @return {@code true} if the quality gate passed without a warning, {@code false} otherwise
      */
     public boolean isSuccessful() {
         return this == PASSED;
