@@ -41,9 +41,9 @@ public class LabelProviderFactoryITestTestToolAssert extends AbstractObjectAsser
         String assertjErrorMessage = "\nExpecting descriptor of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check.
-        StaticAnalysisToolDescriptor descriptor1 = actual.getDescriptor();
-        if (!Objects.areEqual(descriptor1, descriptor)) {
-            failWithMessage(assertjErrorMessage, actual, descriptor, descriptor1);
+        StaticAnalysisToolDescriptor actualDescriptor = actual.getDescriptor();
+        if (!Objects.areEqual(actualDescriptor, descriptor)) {
+            failWithMessage(assertjErrorMessage, actual, descriptor, actualDescriptor);
         }
 
         // return the current assertion for method chaining.
