@@ -76,7 +76,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type String[].
+        // null safe check on parameter type String[].
         if (errorMessages == null) {
             failWithMessage("Expecting errorMessages parameter not to be null.");
         }
@@ -100,7 +100,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends String>.
+        // null safe check on parameter type Collection<? extends String>.
         if (errorMessages == null) {
             failWithMessage("Expecting errorMessages parameter not to be null.");
             return this;
@@ -125,7 +125,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type String[].
+        // null safe check on parameter type String[].
         if (errorMessages == null) {
             failWithMessage("Expecting errorMessages parameter not to be null.");
         }
@@ -150,7 +150,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends String>.
+        // null safe check on parameter type Collection<? extends String>.
         if (errorMessages == null) {
             failWithMessage("Expecting errorMessages parameter not to be null.");
             return this;
@@ -175,7 +175,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type String[].
+        // null safe check on parameter type String[].
         if (errorMessages == null) {
             failWithMessage("Expecting errorMessages parameter not to be null.");
         }
@@ -199,7 +199,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends String>.
+        // null safe check on parameter type Collection<? extends String>.
         if (errorMessages == null) {
             failWithMessage("Expecting errorMessages parameter not to be null.");
             return this;
@@ -243,7 +243,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (fixedIssues == null) {
             failWithMessage("Expecting fixedIssues parameter not to be null.");
         }
@@ -267,7 +267,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (fixedIssues == null) {
             failWithMessage("Expecting fixedIssues parameter not to be null.");
             return this;
@@ -292,7 +292,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (fixedIssues == null) {
             failWithMessage("Expecting fixedIssues parameter not to be null.");
         }
@@ -317,7 +317,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (fixedIssues == null) {
             failWithMessage("Expecting fixedIssues parameter not to be null.");
             return this;
@@ -342,7 +342,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (fixedIssues == null) {
             failWithMessage("Expecting fixedIssues parameter not to be null.");
         }
@@ -366,7 +366,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (fixedIssues == null) {
             failWithMessage("Expecting fixedIssues parameter not to be null.");
             return this;
@@ -461,7 +461,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type String[].
+        // null safe check on parameter type String[].
         if (infoMessages == null) {
             failWithMessage("Expecting infoMessages parameter not to be null.");
         }
@@ -485,7 +485,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends String>.
+        // null safe check on parameter type Collection<? extends String>.
         if (infoMessages == null) {
             failWithMessage("Expecting infoMessages parameter not to be null.");
             return this;
@@ -510,7 +510,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type String[].
+        // null safe check on parameter type String[].
         if (infoMessages == null) {
             failWithMessage("Expecting infoMessages parameter not to be null.");
         }
@@ -535,7 +535,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends String>.
+        // null safe check on parameter type Collection<? extends String>.
         if (infoMessages == null) {
             failWithMessage("Expecting infoMessages parameter not to be null.");
             return this;
@@ -560,7 +560,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type String[].
+        // null safe check on parameter type String[].
         if (infoMessages == null) {
             failWithMessage("Expecting infoMessages parameter not to be null.");
         }
@@ -584,7 +584,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends String>.
+        // null safe check on parameter type Collection<? extends String>.
         if (infoMessages == null) {
             failWithMessage("Expecting infoMessages parameter not to be null.");
             return this;
@@ -628,7 +628,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (issues == null) {
             failWithMessage("Expecting issues parameter not to be null.");
         }
@@ -652,7 +652,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (issues == null) {
             failWithMessage("Expecting issues parameter not to be null.");
             return this;
@@ -677,7 +677,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (issues == null) {
             failWithMessage("Expecting issues parameter not to be null.");
         }
@@ -702,7 +702,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (issues == null) {
             failWithMessage("Expecting issues parameter not to be null.");
             return this;
@@ -727,7 +727,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (issues == null) {
             failWithMessage("Expecting issues parameter not to be null.");
         }
@@ -751,7 +751,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (issues == null) {
             failWithMessage("Expecting issues parameter not to be null.");
             return this;
@@ -845,7 +845,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (newIssues == null) {
             failWithMessage("Expecting newIssues parameter not to be null.");
         }
@@ -869,7 +869,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (newIssues == null) {
             failWithMessage("Expecting newIssues parameter not to be null.");
             return this;
@@ -894,7 +894,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (newIssues == null) {
             failWithMessage("Expecting newIssues parameter not to be null.");
         }
@@ -919,7 +919,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (newIssues == null) {
             failWithMessage("Expecting newIssues parameter not to be null.");
             return this;
@@ -944,7 +944,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (newIssues == null) {
             failWithMessage("Expecting newIssues parameter not to be null.");
         }
@@ -968,7 +968,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (newIssues == null) {
             failWithMessage("Expecting newIssues parameter not to be null.");
             return this;
@@ -1138,7 +1138,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (outstandingIssues == null) {
             failWithMessage("Expecting outstandingIssues parameter not to be null.");
         }
@@ -1162,7 +1162,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (outstandingIssues == null) {
             failWithMessage("Expecting outstandingIssues parameter not to be null.");
             return this;
@@ -1187,7 +1187,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (outstandingIssues == null) {
             failWithMessage("Expecting outstandingIssues parameter not to be null.");
         }
@@ -1212,7 +1212,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (outstandingIssues == null) {
             failWithMessage("Expecting outstandingIssues parameter not to be null.");
             return this;
@@ -1237,7 +1237,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Issue[].
+        // null safe check on parameter type Issue[].
         if (outstandingIssues == null) {
             failWithMessage("Expecting outstandingIssues parameter not to be null.");
         }
@@ -1261,7 +1261,7 @@ public class AnalysisResultAssert extends AbstractObjectAssert<AnalysisResultAss
         // check that actual AnalysisResult we want to make assertions on is not null.
         isNotNull();
 
-        // null safe gAssert check on parameter type Collection<? extends Issue>.
+        // null safe check on parameter type Collection<? extends Issue>.
         if (outstandingIssues == null) {
             failWithMessage("Expecting outstandingIssues parameter not to be null.");
             return this;
